@@ -32,7 +32,7 @@ public class GoouuuActivity extends Activity {
     private int PicA_Alpha = 0;
     private char PicA_Flag = 0;
     private Button B1 = null;
-    private byte[] socket_dat = {17, 17, 17, 18, 0};
+    private byte[] socket_dat = {17, 17, 17, 18, 0, 0, 0};
     private String buffer = "";
     private Handler handler = new Handler();
     // Fades the images in; once done, opens the shop page if the network is reachable.
@@ -57,7 +57,7 @@ public class GoouuuActivity extends Activity {
                 GoouuuActivity.this.PicA_Flag = (char) 1;
                 if (GoouuuActivity.this.PicA_Flag == 1) {
                     try {
-                        Process process = Runtime.getRuntime().exec("ping -c 1 www.baidu.com");
+                        Process process = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("goouuu.ping", "www.baidu.com"));
                         // waitFor blocks the handler's thread until ping exits. Exit status 0
                         // means a reply came back.
                         int status = process.waitFor();
@@ -151,7 +151,7 @@ public class GoouuuActivity extends Activity {
                 GoouuuActivity.socket = new Socket();
                 // Gives up after 5000 ms. Only a timeout is reported through myHandler with
                 // message 17; other I/O errors are just printed.
-                GoouuuActivity.socket.connect(new InetSocketAddress("192.168.4.1", 8266), 5000);
+                GoouuuActivity.socket.connect(new InetSocketAddress(System.getProperty("goouuu.host", "192.168.4.1"), 8266), 5000);
             } catch (SocketTimeoutException e) {
                 bundle.putString("msg", "服务器连接失败！请检查网络是否打开");
                 msg.setData(bundle);

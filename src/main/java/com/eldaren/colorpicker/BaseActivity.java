@@ -1,0 +1,6 @@
+package com.eldaren.colorpicker;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
