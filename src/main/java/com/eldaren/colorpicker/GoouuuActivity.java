@@ -39,7 +39,7 @@ public class GoouuuActivity extends Activity {
     private Runnable task = new Runnable() {
         @Override
         public void run() {
-            // Reposts itself every 2 ms for as long as the handler runs; nothing shown removes it.
+            // Reposts itself every 2 ms until onDestroy removes it.
             GoouuuActivity.this.handler.postDelayed(this, 2L);
             if (GoouuuActivity.this.PicA_Flag == 0) {
                 GoouuuActivity.this.PicA_Alpha++;
@@ -56,21 +56,28 @@ public class GoouuuActivity extends Activity {
                 // ping run only once.
                 GoouuuActivity.this.PicA_Flag = (char) 1;
                 if (GoouuuActivity.this.PicA_Flag == 1) {
-                    try {
-                        Process process = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("goouuu.ping", "www.baidu.com"));
-                        // waitFor blocks the handler's thread until ping exits. Exit status 0
-                        // means a reply came back.
-                        int status = process.waitFor();
-                        if (status == 0) {
-                            Uri uri = Uri.parse("https://shop.example/");
-                            Intent it = new Intent("android.intent.action.VIEW", uri);
-                            GoouuuActivity.this.startActivity(it);
+                    // The ping runs on its own thread, so the UI thread is not blocked while it
+                    // waits.
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            try {
+                                Process process = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("goouuu.ping", "www.baidu.com"));
+                                // waitFor blocks this thread until ping exits. Exit status 0
+                                // means a reply came back.
+                                int status = process.waitFor();
+                                if (status == 0) {
+                                    Uri uri = Uri.parse("https://shop.example/");
+                                    Intent it = new Intent("android.intent.action.VIEW", uri);
+                                    GoouuuActivity.this.startActivity(it);
+                                }
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            } catch (InterruptedException e2) {
+                                e2.printStackTrace();
+                            }
                         }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
-                    }
+                    }.start();
                 }
             }
         }
@@ -107,7 +114,17 @@ public class GoouuuActivity extends Activity {
         this.handler.post(this.task);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.handler.removeCallbacks(this.task);
+    }
+
     public static void Socket_Close() {
+        if (socket == null) {
+            // No connection has been made yet.
+            return;
+        }
         try {
             socket.close();
         } catch (IOException e) {
@@ -116,6 +133,10 @@ public class GoouuuActivity extends Activity {
     }
 
     public static void Socket_Send(byte[] dat) {
+        if (socket == null) {
+            // No connection has been made yet.
+            return;
+        }
         try {
             new BufferedReader(new InputStreamReader(socket.getInputStream()));
             // write(int) sends each value as a char, not as a raw byte.

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +41,15 @@ public class AppTest {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
-    private static Intent fadeIn(Activity splash) {
+    /** Runs the fade to its end, then waits up to 2 s for the page that the ping opens. */
+    private static Intent fadeIn(Activity splash) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return shadowOf(splash).getNextStartedActivity();
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        for (int i = 0; i < 200 && page == null; i++) {
+            Thread.sleep(10);
+            page = shadowOf(splash).getNextStartedActivity();
+        }
+        return page;
     }
 
     /** Run with -Dtest=AppTest#launcherStartsAndFadesInItsImages, this starts the app. */
@@ -57,7 +64,12 @@ public class AppTest {
 
     @Test
     public void fadedSplashOpensShopPageOnlyWhenPingAnswers() throws Exception {
-        Intent shop = fadeIn(launch());
+        Activity splash = launch();
+        // By 398 ms the fade has ended and started the ping; the UI thread does not wait for it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(398));
+        assertEquals(200, ((ImageView) splash.findViewById(R.id.imageView1)).getImageAlpha());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        Intent shop = fadeIn(splash);
         assertEquals(Intent.ACTION_VIEW, shop.getAction());
         assertEquals(Uri.parse("https://shop.example/"), shop.getData());
 
@@ -72,17 +84,28 @@ public class AppTest {
 
     @Test
     public void tappingImageView3OpensMainScreenAndFinishesSplash() throws Exception {
-        Activity splash = launch();
+        ActivityController<GoouuuActivity> controller =
+                Robolectric.buildActivity(GoouuuActivity.class).setup();
+        Activity splash = controller.get();
         splash.findViewById(R.id.imageView3).performClick();
         assertEquals(MyActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        ImageView image = splash.findViewById(R.id.imageView1);
+        int alpha = image.getImageAlpha();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(alpha, image.getImageAlpha());
     }
 
     @Test
     public void splashConnectsToModuleSendsFrameAndCloses() throws Exception {
         try (ServerSocket module = new ServerSocket(8266, 1, InetAddress.getByName("127.0.0.1"))) {
             module.setSoTimeout(5000);
+            ReflectionHelpers.setStaticField(GoouuuActivity.class, "socket", null);
+            launch().findViewById(R.id.imageView2).performClick();
+
             launch().findViewById(R.id.imageView3).performClick();
             Socket peer = module.accept();
             peer.setSoTimeout(5000);
