@@ -40,7 +40,7 @@ public class GoouuuActivity extends Activity {
         @Override
         public void run() {
             // Reposts itself every 2 ms until onDestroy removes it.
-            GoouuuActivity.this.handler.postDelayed(this, 2L);
+            GoouuuActivity.this.handler.postDelayed(this, 2);
             if (GoouuuActivity.this.PicA_Flag == 0) {
                 GoouuuActivity.this.PicA_Alpha++;
                 // setAlpha(int) takes 0 to 255. The fade stops at 200, so 200 ticks, nominally 400
@@ -54,7 +54,7 @@ public class GoouuuActivity extends Activity {
                 GoouuuActivity.this.PicA_Alpha = 0;
                 // The flag stops further fading and alpha is reset to 0, so this branch and the
                 // ping run only once.
-                GoouuuActivity.this.PicA_Flag = (char) 1;
+                GoouuuActivity.this.PicA_Flag = 1;
                 if (GoouuuActivity.this.PicA_Flag == 1) {
                     // The ping runs on its own thread, so the UI thread is not blocked while it
                     // waits.
@@ -87,10 +87,10 @@ public class GoouuuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.addgoouuu);
-        this.PicA = (ImageView) findViewById(R.id.imageView1);
-        this.PicB = (ImageView) findViewById(R.id.imageView2);
-        this.PicC = (ImageView) findViewById(R.id.imageView3);
-        this.PicD = (ImageView) findViewById(R.id.imageView4);
+        this.PicA = findViewById(R.id.imageView1);
+        this.PicB = findViewById(R.id.imageView2);
+        this.PicC = findViewById(R.id.imageView3);
+        this.PicD = findViewById(R.id.imageView4);
         this.PicB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
