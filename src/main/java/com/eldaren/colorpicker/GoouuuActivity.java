@@ -68,7 +68,7 @@ public class GoouuuActivity extends Activity {
                                 int status = process.waitFor();
                                 if (status == 0) {
                                     Uri uri = Uri.parse("https://shop.example/");
-                                    Intent it = new Intent("android.intent.action.VIEW", uri);
+                                    Intent it = new Intent(Intent.ACTION_VIEW, uri);
                                     GoouuuActivity.this.startActivity(it);
                                 }
                             } catch (IOException e) {
