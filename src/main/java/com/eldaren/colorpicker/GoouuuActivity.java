@@ -10,9 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -138,7 +136,6 @@ public class GoouuuActivity extends Activity {
             return;
         }
         try {
-            new BufferedReader(new InputStreamReader(socket.getInputStream()));
             // write(int) sends each value as a char, not as a raw byte.
             PrintWriter out = new PrintWriter(socket.getOutputStream());
             out.write(dat[0]);
