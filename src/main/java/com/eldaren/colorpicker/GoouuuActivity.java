@@ -71,8 +71,8 @@ public class GoouuuActivity extends Activity {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
-                            } catch (InterruptedException e2) {
-                                e2.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }.start();
